@@ -1,0 +1,13 @@
+package org.ixvovo.hinny.data.redis.support;
+
+/**
+ * 使用Reids匹配键
+ */
+@FunctionalInterface
+public interface ScanCallback<T> {
+    /**
+     * @param item 关键字
+     * @return 迭代是否停止
+     */
+    boolean next(T item);
+}
