@@ -1,7 +1,7 @@
 package org.ixvovo.hinny.data.redis.support;
 
 /**
- * 使用Reids匹配键
+ * 使用Redis匹配键
  */
 @FunctionalInterface
 public interface ScanCallback<T> {
